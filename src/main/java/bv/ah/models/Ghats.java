@@ -1,0 +1,26 @@
+package bv.ah.models;
+
+public class Ghats {
+	private String ghatName;
+	private String geoCode;
+	
+	/**
+	 * The geo code is fixed once constructed; only the name has a setter.
+	 */
+	public Ghats(String ghatName,String gc){
+		this.ghatName = ghatName;
+		this.geoCode = gc;
+	}
+	
+	public void setGhatName(String s) {
+		this.ghatName = s;
+	}
+
+	public String getGhatName() {
+		return this.ghatName;
+	}
+	
+	public String getGeoCode() {
+		return this.geoCode;
+	}
+}

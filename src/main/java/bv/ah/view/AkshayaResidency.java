@@ -1,0 +1,135 @@
+package bv.ah.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Gallery;
+import android.widget.ImageView;
+
+import bv.ah.widget.ActionBar;
+
+import com.seltalor.view.R;
+
+/**
+ * Hotel detail screen with an image gallery, a map button and a call button.
+ */
+public class AkshayaResidency extends Activity {
+	Integer[] imageIDs = { R.drawable.akshyaresidency1,
+			R.drawable.akshyaresidency2, R.drawable.akshyaresidency3 };
+	ImageView btn_location = null;
+	ImageView btn_tel = null;
+	
+
+	/**
+	 * Called when the activity is first created.
+	 */
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_akshaya_residency);
+		btn_location = (ImageView) findViewById(R.id.akshyaresidency_map);
+		btn_tel = (ImageView) findViewById(R.id.akshyaresidency_tel);
+		ActionBar actionBar = (ActionBar) findViewById(R.id.actionbarakshyaresidency);
+		actionBar.setTitle("AKSHYA RESIDENCY");
+		actionBar.setHomeLogo(R.drawable.hotelicon);
+
+		Gallery g = (Gallery) findViewById(R.id.galleryakshyaresidency);
+		g.setAdapter(new ImageAdapter(this));
+		// Opens on the second of the three images, so imageIDs must hold at least two entries.
+		g.setSelection(1, true);
+
+
+
+		btn_location.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				String uri = getResources().getString(
+						R.string.akshyaresidency_location1);
+				String label = getResources().getString(
+						R.string.akshyaresidency_location2);
+
+				String encodedLabel = Uri.encode(label);
+
+				// Builds "<location1>?q=<encoded label>&z=16". Encoding keeps spaces and symbols
+				// in the label inside q, and z sets the map zoom.
+				Intent intent = new Intent(Intent.ACTION_VIEW,
+						Uri.parse(uri + "?q=" + encodedLabel + "&z=16"));
+				startActivity(intent);
+
+			}
+		});
+		btn_tel.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				String uri = getResources().getString(
+						R.string.akshyaresidency_number);
+				// ACTION_CALL places the call without confirmation and needs the CALL_PHONE
+				// permission.
+				Intent intent = new Intent(Intent.ACTION_CALL);
+				intent.setData(Uri.parse(uri));
+				startActivity(intent);
+			}
+		});
+	}
+	
+	/**
+	 * Gallery adapter over imageIDs. The position is used as both the item and its id.
+	 */
+	public class ImageAdapter extends BaseAdapter
+	{
+		Context context;
+		int itemBackground;
+		
+
+		public ImageAdapter(Context c)
+		{
+			context=c;
+			
+			// Takes the first Gallery1 attribute as the item background, with 0 when it is absent.
+			// After recycle the array must not be used.
+			TypedArray a=obtainStyledAttributes(R.styleable.Gallery1);
+			itemBackground=a.getResourceId(0, 0);
+			a.recycle();
+			
+			
+		}
+	
+		//returns the number of images
+		public int getCount() {
+			return imageIDs.length;
+		}
+	
+		//returns the ID of an item
+		public Object getItem(int position) {
+			return position;
+		}
+	
+		//returns the ID of an item
+		public long getItemId(int position) {
+			return position;
+		}
+	
+		//returns an ImageView view
+		public View getView(int position, View convertView, ViewGroup parent) {
+			ImageView imageView;
+			// Only new views get an image and a fixed 300x270 pixel size. A recycled view is
+			// reused as it is, with just its background set.
+			if (convertView == null) {
+				imageView = new ImageView(context);
+				imageView.setImageResource(imageIDs[position]);
+				imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+				imageView.setLayoutParams(new Gallery.LayoutParams(300, 270));
+			} else {
+				imageView = (ImageView) convertView;
+			}
+			imageView.setBackgroundResource(itemBackground);
+			return imageView;
+		}
+	
+	}
+}

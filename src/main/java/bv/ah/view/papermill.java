@@ -1,0 +1,124 @@
+package bv.ah.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Gallery;
+import android.widget.ImageView;
+
+import bv.ah.widget.ActionBar;
+
+import com.seltalor.view.R;
+
+/**
+ * Info screen with a photo gallery and a map button but no call action.
+ */
+public class papermill extends Activity{
+	
+	 /**
+	  * Display order of the gallery; setSelection(1) below needs at least two entries.
+	  */
+	 Integer[] imageIDs = { R.drawable.papermill1,R.drawable.papermill2,R.drawable.papermill3 };
+	 ImageView btn_location = null;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_papermill);
+		
+		btn_location = (ImageView)findViewById(R.id.papermill_map);
+		
+		ActionBar actionbar =  (ActionBar) findViewById(R.id.actionbarpapermill);
+		actionbar.setTitle("PAPPER MILL");
+		actionbar.setHomeLogo(R.drawable.infoicon);
+		
+		Gallery gallery = (Gallery) findViewById(R.id.gallerypapermill);
+		
+		// Set the adapter to our custom adapter (below)
+		gallery.setAdapter(new ImageAdapter(this));
+		// Index 1 opens the gallery on papermill2, the middle photo.
+		gallery.setSelection(1, true);
+		
+		 btn_location.setOnClickListener(new View.OnClickListener() {
+				
+				@Override
+				public void onClick(View v) {
+					String PlotMap_Label = getResources().getString(R.string.papermill_location1);
+					// Encoding keeps spaces, commas or '&' in the address inside the q parameter.
+					String PlotMap_Address = Uri.encode(getResources().getString(R.string.papermill_location2));
+						Intent map_intent = new Intent(android.content.Intent.ACTION_VIEW, 
+						Uri.parse(PlotMap_Label+"?q="+PlotMap_Address+"&z=16"));
+						startActivity(map_intent);
+				}
+			});
+	  
+	}
+	
+
+			 /**
+			  * Inner class: it reads the activity's imageIDs and resolves styles through the
+			  * activity's theme.
+			  */
+			 public class ImageAdapter extends BaseAdapter {
+			        int itemBackground;
+			        Context context;
+			 
+			        public ImageAdapter(Context c) {
+			        	context = c;
+			        	
+			        	//---setting the style---
+			        	TypedArray typedArray = obtainStyledAttributes(R.styleable.Gallery1);
+			        	// First Gallery1 attribute; 0 when unset, leaving the items with no
+			        	// background.
+			        	itemBackground = typedArray.getResourceId(0, 0);
+			        	// Read every value before this, since the array goes back to its pool.
+			        	typedArray.recycle(); 
+			        }         
+			        // returns the number of images
+			        @Override
+			        public int getCount() {
+			            return (imageIDs.length);
+			        }
+			 
+			        // returns the item at a position
+			        @Override
+			        public Object getItem(int position) {
+			            return position;
+			        }
+			 
+			        // returns the ID of an item
+			        @Override
+			        public long getItemId(int position) {
+			            return position;
+			        }
+			 
+			        // returns an ImageView view
+			        @Override
+			        public View getView(int position, View convertView, ViewGroup parent)
+			        {
+			        	ImageView imageView;
+			        	if (convertView == null)
+			        	{
+			        		imageView = new ImageView(context);
+			        		imageView.setImageResource(imageIDs[position]);
+			        		imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+			        		// Pixels, not dp; FIT_XY stretches every photo to 300x270 regardless
+			        		// of aspect ratio.
+			        		imageView.setLayoutParams(new Gallery.LayoutParams(300, 270));
+			        	}
+			        	else
+			        	{
+			        		imageView = (ImageView) convertView;
+			        	}	        		
+			        	imageView.setBackgroundResource(itemBackground);
+			        	
+			        	return imageView;
+			        }
+			    }
+}

@@ -1,0 +1,55 @@
+package bv.ah.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import bv.ah.widget.ActionBar;
+
+import com.seltalor.view.R;
+
+public class ramapadalughat extends Activity {
+
+	ImageView img_location = null;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// findViewById below works only once this layout has been set.
+		setContentView(R.layout.activity_ramapadalughat);
+
+		ActionBar actionBar = (ActionBar) findViewById(R.id.actionbarramapadalughat);
+		actionBar.setTitle("RAMAPADALU GHAT");
+		actionBar.setHomeLogo(R.drawable.infoicon);
+
+		img_location = (ImageView) findViewById(R.id.ramapadalughat_map);
+		
+		img_location.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View view) {
+
+				String s1 = getResources().getString(
+						R.string.ramapadalughat_location1);
+				String s2 = getResources().getString(
+						R.string.ramapadalughat_location2);
+
+				// Encoding keeps characters like "&" or spaces inside the q value, e.g. "a b&c"
+				// becomes "a%20b%26c".
+				s2 = Uri.encode(s2);
+
+				// "?q=" is appended directly to s1, so that resource must not include a query
+				// string.
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(s1 + "?q="
+						+ s2 + "&z=16"));
+				startActivity(i);
+
+			}
+		});
+
+	}
+
+}

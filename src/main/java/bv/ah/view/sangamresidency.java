@@ -1,0 +1,133 @@
+package bv.ah.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Gallery;
+import android.widget.ImageView;
+
+import bv.ah.widget.ActionBar;
+
+import com.seltalor.view.R;
+
+/**
+ * Hotel page with a picture gallery, a map button and a call button.
+ */
+public class sangamresidency extends Activity {
+	Integer[] imageIDs = { R.drawable.sangamresidency1,
+			R.drawable.sangamresidency2, R.drawable.sangamresidency3 };
+	ImageView btn_location = null;
+	ImageView btn_tel = null;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_sangamresidency);
+		btn_location = (ImageView)findViewById(R.id.sangamresidency_map);
+		btn_tel = (ImageView)findViewById(R.id.sangamresidency_tel);
+
+		ActionBar bar = (ActionBar) findViewById(R.id.actionbarsangamresidency);
+		bar.setTitle("Sangamresidency");
+		bar.setHomeLogo(R.drawable.hotelicon);
+
+		Gallery gallery = (Gallery) findViewById(R.id.gallerysangamresidency);
+		gallery.setAdapter(new ImageAdapter(this));
+		// Starts on the second image, so imageIDs needs at least two entries.
+		gallery.setSelection(1, true);
+		btn_location.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				String origlat = getResources().getString(
+						R.string.sangamresidency_location1);
+				String destlat = getResources().getString(
+						R.string.sangamresidency_location2);
+
+				// Only the query value is escaped. origlat is used verbatim, so it must be a
+				// complete URI with no query of its own.
+				destlat = Uri.encode(destlat);
+
+				Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
+						Uri.parse(origlat + "?q=" + destlat + "&z=16"));
+				startActivity(intent);
+
+			}
+		});
+
+		btn_tel.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				String number = getResources().getString(
+						R.string.sangamresidency_number);
+
+				// Dials straight away and needs the CALL_PHONE permission. The number resource
+				// must include its scheme, such as tel:.
+				Intent intent = new Intent(Intent.ACTION_CALL);
+				intent.setData(Uri.parse(number));
+				startActivity(intent);
+			}
+		});
+
+	}
+
+	/**
+	 * Inner class so it can read imageIDs and the activity's styled attributes.
+	 */
+	public class ImageAdapter extends BaseAdapter {
+
+		Context context;
+		int itemBackground;
+
+		public ImageAdapter(Context c) {
+			context = c;
+			// background that wraps around each image
+			TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
+			// Index 0 of Gallery1, or 0 when the theme leaves it unset, which gives items no
+			// background.
+			itemBackground = a.getResourceId(0, 0);
+			a.recycle();
+
+		}
+
+		// returns the number of images
+		@Override
+		public int getCount() {
+			return imageIDs.length;
+		}
+
+		// returns the position as the item
+		@Override
+		public Object getItem(int position) {
+			return position;
+		}
+
+		// returns the ID of an item
+		@Override
+		public long getItemId(int position) {
+			return position;
+		}
+
+		// returns an ImageView view
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			ImageView imageView;
+			if (convertView == null) {
+				imageView = new ImageView(context);
+				imageView.setImageResource(imageIDs[position]);
+				imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+				// Sizes are raw pixels, not density-independent units.
+				imageView.setLayoutParams(new Gallery.LayoutParams(300, 270));
+			} else {
+				imageView = (ImageView) convertView;
+			}
+			imageView.setBackgroundResource(itemBackground);
+			return imageView;
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package bv.ah.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import bv.ah.widget.ActionBar;
+
+import com.seltalor.view.R;
+
+/**
+ * Info page whose only action opens a map for this ghat.
+ */
+public class saradanandaghat extends Activity {
+
+	ImageView img_location = null;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_saradanandaghat);
+		ActionBar bar = (ActionBar) findViewById(R.id.actionbarsaradanandaghat);
+		bar.setTitle("SARADANANDA GHAT");
+		bar.setHomeLogo(R.drawable.infoicon);
+		
+		
+		img_location = (ImageView) findViewById(R.id.saradanandaghat_map);
+		img_location.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				String origlat = getResources().getString(
+						R.string.saradanandaghat_location1);
+				String destlat = getResources().getString(
+						R.string.saradanandaghat_location2);
+
+				// Only the query value is escaped. origlat goes in verbatim, so it must be a full
+				// URI with no query of its own.
+				destlat = Uri.encode(destlat);
+
+				Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
+						Uri.parse(origlat + "?q=" + destlat + "&z=16"));
+				startActivity(intent);
+
+			}
+		});
+
+	}
+
+}
