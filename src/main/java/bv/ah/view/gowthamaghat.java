@@ -1,0 +1,54 @@
+package bv.ah.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import bv.ah.widget.ActionBar;
+
+import com.seltalor.view.R;
+
+public class gowthamaghat extends Activity {
+
+	ImageView img_location = null;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The map image is looked up after this call, since findViewById returns null before a
+		// layout is set.
+		setContentView(R.layout.activity_gowthamaghat);
+
+		ActionBar actionBar = (ActionBar) findViewById(R.id.actionbargowthamaghat);
+		actionBar.setTitle("GOWTHAMI GHAT");
+		actionBar.setHomeLogo(R.drawable.infoicon);
+
+		img_location = (ImageView) findViewById(R.id.gowthamaghat_map);
+		
+		img_location.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View view) {
+
+				String s1 = getResources().getString(
+						R.string.gowthamaghat_location1);
+				String s2 = getResources().getString(
+						R.string.gowthamaghat_location2);
+
+				// Percent-encodes the query text so "&" or spaces cannot split the q parameter.
+				s2 = Uri.encode(s2);
+
+				// s1 must not carry its own query, since "?q=" is appended to it as is.
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(s1 + "?q="
+						+ s2 + "&z=16"));
+				startActivity(i);
+
+			}
+		});
+
+	}
+
+}
