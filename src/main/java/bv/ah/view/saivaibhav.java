@@ -40,7 +40,7 @@ public class saivaibhav extends Activity {
 
 		Gallery gallery = (Gallery) findViewById(R.id.gallerysaivaibhav);
 		gallery.setAdapter(new ImageAdapter(this));
-		gallery.setSelection(1, true);
+		gallery.setSelection(0, true);
 
 		btn_location.setOnClickListener(new View.OnClickListener() {
 

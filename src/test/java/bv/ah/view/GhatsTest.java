@@ -110,12 +110,14 @@ public class GhatsTest {
 	static void assertMap(Activity screen, View button) {
 		String prefix = screen.getResources().getResourceEntryName(button.getId())
 				.replace("_map", "");
-		String location1 = string(screen, prefix + "_location1");
+		// leelapavilion's strings are spelled "loaction", as its code reads them.
+		String loc = prefix.equals("leelapavilion") ? "_loaction" : "_location";
+		String location1 = string(screen, prefix + loc + "1");
 		assertTrue(location1, location1.matches("geo:\\d+\\.\\d+,\\d+\\.\\d+"));
 		assertTrue(button.performClick());
 		Intent map = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, map.getAction());
-		assertEquals(location1 + "?q=" + Uri.encode(string(screen, prefix + "_location2"))
+		assertEquals(location1 + "?q=" + Uri.encode(string(screen, prefix + loc + "2"))
 				+ "&z=16", map.getDataString());
 	}
 
