@@ -70,10 +70,12 @@ public class HomeScreenTest {
 	}
 
 	@Test
-	public void aboutOpensDirectlyAndHotelsGoesThroughSplash() throws Exception {
+	public void aboutRowsOpenDirectlyAndHotelsGoesThroughSplash() throws Exception {
 		Activity home = startLauncher();
 		Intent about = tap(home, 0);
 		assertEquals(AboutPushkaralu.class.getName(), about.getComponent().getClassName());
+		Intent aboutUs = tap(home, 16);
+		assertEquals(AboutUsActivity.class.getName(), aboutUs.getComponent().getClassName());
 		Intent hotels = tap(home, 4);
 		assertEquals(Splash_sub.class.getName(), hotels.getComponent().getClassName());
 		assertEquals("4", hotels.getStringExtra("redirect"));

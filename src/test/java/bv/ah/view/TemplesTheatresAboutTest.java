@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,8 +27,18 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TemplesTheatresAboutTest {
 
-	static Intent click(Activity screen, int id) {
-		assertTrue(screen.findViewById(id).performClick());
+	/** A finger taps the middle of the button, where its word lies over its art. */
+	static Intent tap(Activity screen, int id) {
+		View button = screen.findViewById(id);
+		int[] at = new int[2];
+		button.getLocationInWindow(at);
+		float x = at[0] + button.getWidth() / 2f;
+		float y = at[1] + button.getHeight() / 2f;
+		View root = screen.getWindow().getDecorView();
+		long now = SystemClock.uptimeMillis();
+		root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
 		return shadowOf(screen).getNextStartedActivity();
 	}
 
@@ -77,7 +88,7 @@ public class TemplesTheatresAboutTest {
 	public void aboutUsMapsAndCalls() {
 		Activity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
 		GhatsTest.assertMap(about, about.findViewById(R.id.ahcareer_map));
-		Intent call = click(about, R.id.ahcareer_tel);
+		Intent call = tap(about, R.id.ahcareer_tel);
 		assertEquals(Intent.ACTION_CALL, call.getAction());
 		assertEquals(about.getString(R.string.ahcareer_number), call.getDataString());
 	}
