@@ -1,8 +1,11 @@
 package bv.ah.view;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,6 +50,12 @@ public class AboutUsActivity extends Activity {
 		});
 		btn_tel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+						Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+					// Asked for at run time since Android 6; the next tap calls once it is granted.
+					requestPermissions(new String[] { Manifest.permission.CALL_PHONE }, 1);
+					return;
+				}
 				String uri = getResources().getString(R.string.ahcareer_number);
 				// ACTION_CALL dials at once without a confirmation step, so the CALL_PHONE
 				// permission is required. The resource string is parsed as the call URI.

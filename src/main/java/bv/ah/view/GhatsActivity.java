@@ -117,21 +117,24 @@ public class GhatsActivity extends Activity implements TextWatcher {
 	}
 
 	private class SearchListTask extends AsyncTask<String, Void, String> {
+		// Built off the UI thread; the list and click handler see them only in onPostExecute.
+		private List<ContactItemInterface> found = new ArrayList<ContactItemInterface>();
+		private boolean searching;
+
 		@Override
 		protected String doInBackground(String... params) {
-			filterList.clear();
 			String keyword = params[0];
-			// An empty keyword turns search mode off and leaves filterList empty.
-			inSearchMode = (keyword.length() > 0);
+			// An empty keyword turns search mode off and leaves the filtered list empty.
+			searching = (keyword.length() > 0);
 
-			if (inSearchMode) {
+			if (searching) {
 				ExampleContactItem contact;
 				for (ContactItemInterface item : contactList) {
 					contact = (ExampleContactItem) item;
 					// Substring match: the keyword "PUSH" matches the nickname "Pushkar Ghat".
 					// Every item must be an ExampleContactItem, or the cast throws.
 					if (contact.getNickName().toUpperCase().indexOf(keyword) > -1)
-						filterList.add(item);
+						found.add(item);
 				}
 			}
 
@@ -139,11 +142,13 @@ public class GhatsActivity extends Activity implements TextWatcher {
 		}
 
 		/**
-		 * Runs on the UI thread. It swaps in a new adapter over the filtered or full list and
+		 * Runs on the UI thread. It hands the results to the activity, swaps in a new adapter over the filtered or full list and
 		 * tells both the adapter and the list view which mode is active.
 		 */
 		protected void onPostExecute(String result) {
 			synchronized (searchLock) {
+				filterList = found;
+				inSearchMode = searching;
 				if (inSearchMode) {
 					ExampleGhatsAdapter adapter = new ExampleGhatsAdapter(
 							GhatsActivity.this, R.layout.exampleghatsitem,

@@ -1,8 +1,11 @@
 package bv.ah.view;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -333,6 +336,12 @@ public class TheatersActivity extends Activity {
 	 * permission.
 	 */
 	private void setCall(String number) {
+		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+				Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+			// Asked for at run time since Android 6; the next tap calls once it is granted.
+			requestPermissions(new String[] { Manifest.permission.CALL_PHONE }, 1);
+			return;
+		}
 		Intent i = new Intent(Intent.ACTION_CALL);
 		// The string is parsed as a whole URI, so each _number resource must carry its own scheme,
 		// for example "tel:".

@@ -1,10 +1,13 @@
 package bv.ah.view;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +62,12 @@ public class vaishnaviresidency extends Activity {
 		btn_tel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+						Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+					// Asked for at run time since Android 6; the next tap calls once it is granted.
+					requestPermissions(new String[] { Manifest.permission.CALL_PHONE }, 1);
+					return;
+				}
 				// The string must be a complete URI such as tel:NUMBER, because it is parsed
 				// unchanged. ACTION_CALL places the call directly and needs the CALL_PHONE
 				// permission. Without it, startActivity throws SecurityException.

@@ -1,10 +1,13 @@
 package bv.ah.view;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +61,12 @@ public class vishnuresidency extends Activity {
 		});
 		btn_tel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+						Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+					// Asked for at run time since Android 6; the next tap calls once it is granted.
+					requestPermissions(new String[] { Manifest.permission.CALL_PHONE }, 1);
+					return;
+				}
 				String number = getResources().getString(
 						R.string.vishnuresidency_number);
 				Intent callintent = new Intent(Intent.ACTION_CALL);

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +85,11 @@ public class GhatsTest {
 		Activity ghats = Robolectric.buildActivity(GhatsActivity.class).setup().get();
 		ExampleGhatsListView list = (ExampleGhatsListView) ghats.findViewById(R.id.lv);
 		EditText box = (EditText) ghats.findViewById(R.id.input_search_queryghats);
+		// Until its result reaches the list, a finished search leaves the shown rows' targets.
+		String first = tap(ghats, list, 0).getComponent().getClassName();
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		box.setText("push");
+		assertEquals(first, tap(ghats, list, 0).getComponent().getClassName());
 		search(box, list, "push", 1);
 		assertEquals("[PUSHKAR GHAT]", rows(list).toString());
 		assertTrue(!list.isFastScrollEnabled());

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.Gallery;
 import android.widget.ListView;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class HotelsPlacesTest {
@@ -31,6 +34,31 @@ public class HotelsPlacesTest {
 					.getText().toString());
 		}
 		return names;
+	}
+
+	/**
+	 * A tap on a call button without CALL_PHONE asks for it and calls no one; once it is granted,
+	 * the next tap's call is returned.
+	 */
+	static Intent callOnceGranted(Activity screen, Supplier<Intent> tap) {
+		shadowOf(screen.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+		Intent asked = tap.get();
+		assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.getAction());
+		assertEquals(Manifest.permission.CALL_PHONE,
+				asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)[0]);
+		// The user allows it in the dialog.
+		shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+		shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, new Intent()
+				.putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES,
+						new String[] { Manifest.permission.CALL_PHONE })
+				.putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
+						new int[] { PackageManager.PERMISSION_GRANTED }));
+		return tap.get();
+	}
+
+	static Intent click(Activity screen, View button) {
+		assertTrue(button.performClick());
+		return shadowOf(screen).getNextStartedActivity();
 	}
 
 	/**
@@ -57,8 +85,7 @@ public class HotelsPlacesTest {
 				} else {
 					String number = GhatsTest.string(screen, name.replace("_tel", "_number"));
 					assertTrue(number, number.matches("tel:0883\\d+"));
-					assertTrue(button.performClick());
-					Intent call = shadowOf(screen).getNextStartedActivity();
+					Intent call = callOnceGranted(screen, () -> click(screen, button));
 					assertEquals(Intent.ACTION_CALL, call.getAction());
 					assertEquals(number, call.getDataString());
 				}

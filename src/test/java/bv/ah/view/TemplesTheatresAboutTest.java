@@ -70,8 +70,10 @@ public class TemplesTheatresAboutTest {
 		for (View button : buttons) {
 			String name = theatres.getResources().getResourceEntryName(button.getId());
 			String hall = name.substring(0, name.lastIndexOf('_'));
-			assertTrue(button.performClick());
-			Intent started = shadowOf(theatres).getNextStartedActivity();
+			Intent started = name.endsWith("_call")
+					? HotelsPlacesTest.callOnceGranted(theatres,
+							() -> HotelsPlacesTest.click(theatres, button))
+					: HotelsPlacesTest.click(theatres, button);
 			if (name.endsWith("_call")) {
 				assertEquals(Intent.ACTION_CALL, started.getAction());
 				assertEquals(GhatsTest.string(theatres, hall + "_number"), started.getDataString());
@@ -88,7 +90,8 @@ public class TemplesTheatresAboutTest {
 	public void aboutUsMapsAndCalls() {
 		Activity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
 		GhatsTest.assertMap(about, about.findViewById(R.id.ahcareer_map));
-		Intent call = tap(about, R.id.ahcareer_tel);
+		Intent call = HotelsPlacesTest.callOnceGranted(about,
+				() -> tap(about, R.id.ahcareer_tel));
 		assertEquals(Intent.ACTION_CALL, call.getAction());
 		assertEquals(about.getString(R.string.ahcareer_number), call.getDataString());
 	}
