@@ -7,9 +7,9 @@ public class Ghats {
 	/**
 	 * The geo code is fixed once constructed; only the name has a setter.
 	 */
-	public Ghats(String ghatName,String gc){
+	public Ghats(String ghatName,String geoCode){
 		this.ghatName = ghatName;
-		this.geoCode = gc;
+		this.geoCode = geoCode;
 	}
 	
 	public void setGhatName(String s) {

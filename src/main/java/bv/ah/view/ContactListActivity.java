@@ -36,7 +36,7 @@ public class ContactListActivity extends Activity {
 
 	private ListView listview;
 	private EditText searchBox;
-	private Activity conte = this;
+	private Activity activity = this;
 
 	private String searchString;
 	private Object searchLock = new Object();
@@ -76,22 +76,22 @@ public class ContactListActivity extends Activity {
 			public void onItemClick(AdapterView parent, final View v,
 					int position, long id) {
 				Class targetClass = null;
-				String red = null;
+				String redirect = null;
 				// Always the full list, because this screen never filters.
 				List<ContactItemInterface> searchList = contactList;
 				targetClass = searchList.get(position).getURL();
 				// The full-name field carries a redirect key here, not a name.
-				red = searchList.get(position).getFullName();
+				redirect = searchList.get(position).getFullName();
 
 				// "1" and "11" open their screen directly, others go through the splash screen
-				if (red.equals("1") || red.equals("11")) {
+				if (redirect.equals("1") || redirect.equals("11")) {
 					Intent i = new Intent(getApplicationContext(), targetClass);
 					startActivity(i);
 				} else {
 					Intent i = new Intent(getApplicationContext(),
 							Splash_sub.class);
 					// Every other key is handed on to Splash_sub under the extra name "redirect".
-					i.putExtra("redirect", red);
+					i.putExtra("redirect", redirect);
 					startActivity(i);
 				}
 

@@ -26,15 +26,15 @@ public class Saraswathighat extends Activity {
 		img_location = (ImageView) findViewById(R.id.saraswatighat_map);
 		img_location.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.saraswatighat_location1);
 				// Only the second string is URI-encoded; the first is used as it stands, so it
 				// must already be a valid URI prefix.
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.saraswatighat_location2));
 				// Zoom level 16 is added to the query after the place term.
 				Intent in = new Intent(Intent.ACTION_VIEW,
-						Uri.parse(str1 + "?q=" + str2 + "&z=16"));
+						Uri.parse(uri + "?q=" + encodedLabel + "&z=16"));
 				startActivity(in);
 			}
 

@@ -21,18 +21,18 @@ import java.util.Random;
  */
 public class Splash_sub extends Activity {
 	ImageView adImage;
-	String red;
+	String redirect;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash_sub);
 
-		// The extra is read only when the starting intent carries extras; otherwise red stays
+		// The extra is read only when the starting intent carries extras; otherwise redirect stays
 		// null.
-		Bundle extrasred = getIntent().getExtras();
-		if (extrasred != null) {
-			red = extrasred.getString("redirect");
+		Bundle extras = getIntent().getExtras();
+		if (extras != null) {
+			redirect = extras.getString("redirect");
 		}
 
 		Random r = new Random();
@@ -72,7 +72,7 @@ public class Splash_sub extends Activity {
 					Thread.sleep(2000);
 				} catch (Exception ex) {
 				}
-				messgeHandler.sendEmptyMessage(0);
+				messageHandler.sendEmptyMessage(0);
 			}
 		}).start();
 	}
@@ -81,53 +81,53 @@ public class Splash_sub extends Activity {
 	 * The Handler is created with this activity, on the UI thread, so handleMessage and
 	 * startActivity run there, not on the sleeping thread.
 	 */
-	public Handler messgeHandler = new Handler() {
+	public Handler messageHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
 			Intent intent = null;
 			// Codes "2" to "10" and "12" to "17" are mapped; any other value, such as "1" or "11",
 			// leaves intent null.
-			if (red.equals("2")) {
+			if (redirect.equals("2")) {
 				intent = new Intent(getApplicationContext(), GhatsActivity.class);
-			} else if (red.equals("3")) {
+			} else if (redirect.equals("3")) {
 				intent = new Intent(getApplicationContext(),
 						templesaroundrjy.class);
-			} else if (red.equals("4")) {
+			} else if (redirect.equals("4")) {
 				intent = new Intent(getApplicationContext(),
 						HotelsListActivity.class);
-			} else if (red.equals("5")) {
+			} else if (redirect.equals("5")) {
 				intent = new Intent(getApplicationContext(),
 						PlacesActivity.class);
-			} else if (red.equals("6")) {
+			} else if (redirect.equals("6")) {
 				intent = new Intent(getApplicationContext(),
 						SpecialTrainsActivity.class);
-			} else if (red.equals("7")) {
+			} else if (redirect.equals("7")) {
 				intent = new Intent(getApplicationContext(),
 						TheatersActivity.class);
-			} else if (red.equals("8")) {
+			} else if (redirect.equals("8")) {
 				intent = new Intent(getApplicationContext(),
 						CulturalEventsActivity.class);
-			} else if (red.equals("9")) {
+			} else if (redirect.equals("9")) {
 				intent = new Intent(getApplicationContext(),
 						ChoultriesActivity.class);
-			} else if (red.equals("10")) {
+			} else if (redirect.equals("10")) {
 				intent = new Intent(getApplicationContext(),
 						ParkingInfoActivity.class);
-			} else if (red.equals("12")) {
+			} else if (redirect.equals("12")) {
 				intent = new Intent(getApplicationContext(),
 						FlightsInfoActivity.class);
-			} else if (red.equals("13")) {
+			} else if (redirect.equals("13")) {
 				intent = new Intent(getApplicationContext(),
 						JainFoodActivity.class);
-			} else if (red.equals("14")) {
+			} else if (redirect.equals("14")) {
 				intent = new Intent(getApplicationContext(),
 						MajorEventsActivity.class);
-			} else if (red.equals("15")) {
+			} else if (redirect.equals("15")) {
 				intent = new Intent(getApplicationContext(), MapActivity.class);
-			} else if (red.equals("16")) {
+			} else if (redirect.equals("16")) {
 				intent = new Intent(getApplicationContext(), PoojaActivity.class);
-			} else if (red.equals("17")) {
+			} else if (redirect.equals("17")) {
 				intent = new Intent(getApplicationContext(), FreeBuses.class);
 			}
 			// An unmapped code starts nothing and the splash stays on screen.

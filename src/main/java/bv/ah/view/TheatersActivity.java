@@ -43,22 +43,22 @@ public class TheatersActivity extends Activity {
 			public void onClick(View v) {
 				// The number is read at click time, not at setup, so it always follows the current
 				// resources.
-				String str1 = getResources().getString(
+				String number = getResources().getString(
 						R.string.suryapalacehall_number);
-				setCall(str1);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.suryapalacehall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.suryapalacehall_location1);
 				// Only the place term is encoded, so spaces or "&" in a name cannot split the
 				// query; location1 is passed as it stands.
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.suryapalacehall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
@@ -67,254 +67,254 @@ public class TheatersActivity extends Activity {
 		callButton = (ImageView) findViewById(R.id.kumarihall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(R.string.kumarihall_number);
-				setCall(str1);
+				String number = getResources().getString(R.string.kumarihall_number);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.kumarihall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.kumarihall_location1);
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.kumarihall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
 		callButton = (ImageView) findViewById(R.id.geetaapsaracinemahall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String number = getResources().getString(
 						R.string.geetaapsaracinemahall_number);
-				setCall(str1);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.geetaapsaracinemahall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.geetaapsaracinemahall_location1);
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.geetaapsaracinemahall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
 		callButton = (ImageView) findViewById(R.id.rambhahall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(R.string.rambhahall_number);
-				setCall(str1);
+				String number = getResources().getString(R.string.rambhahall_number);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.rambhahall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.rambhahall_location1);
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.rambhahall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
 		callButton = (ImageView) findViewById(R.id.shyamalahall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String number = getResources().getString(
 						R.string.shyamalahall_number);
-				setCall(str1);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.shyamalahall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.shyamalahall_location1);
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.shyamalahall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
 		callButton = (ImageView) findViewById(R.id.urvasihall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(R.string.urvasihall_number);
-				setCall(str1);
+				String number = getResources().getString(R.string.urvasihall_number);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.urvasihall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.urvasihall_location1);
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.urvasihall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
 		callButton = (ImageView) findViewById(R.id.swamyhall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(R.string.swamyhall_number);
-				setCall(str1);
+				String number = getResources().getString(R.string.swamyhall_number);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.swamyhall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.swamyhall_location1);
 
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.swamyhall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
 		callButton = (ImageView) findViewById(R.id.ashokahall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(R.string.ashokahall_number);
-				setCall(str1);
+				String number = getResources().getString(R.string.ashokahall_number);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.ashokahall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.ashokahall_location1);
 
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.ashokahall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
 		callButton = (ImageView) findViewById(R.id.rajahall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(R.string.rajahall_number);
-				setCall(str1);
+				String number = getResources().getString(R.string.rajahall_number);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.rajahall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.rajahall_location1);
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.rajahall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
 		callButton = (ImageView) findViewById(R.id.saikrishnahall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String number = getResources().getString(
 						R.string.saikrishnahall_number);
-				setCall(str1);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.saikrishnahall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.saikrishnahall_location1);
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.saikrishnahall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
 		callButton = (ImageView) findViewById(R.id.natrajhall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(R.string.natrajhall_number);
-				setCall(str1);
+				String number = getResources().getString(R.string.natrajhall_number);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.natrajhall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.natrajhall_location1);
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.natrajhall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
 		callButton = (ImageView) findViewById(R.id.vijayahall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources()
+				String uri = getResources()
 						.getString(R.string.vijayahall_number);
-				setCall(str1);
+				setCall(uri);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.vijayahall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.vijayahall_location1);
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.vijayahall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
 		callButton = (ImageView) findViewById(R.id.menakahall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(R.string.menakahall_number);
-				setCall(str1);
+				String number = getResources().getString(R.string.menakahall_number);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.menakahall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.menakahall_location1);
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.menakahall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 
 		callButton = (ImageView) findViewById(R.id.shivajyothihall_call);
 		callButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String number = getResources().getString(
 						R.string.shivajyothihall_number);
-				setCall(str1);
+				setCall(number);
 			}
 		});
 
 		directionsButton = (ImageView) findViewById(R.id.shivajyothihall_gd);
 		directionsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.shivajyothihall_location1);
-				String str2 = Uri.encode(getResources().getString(
+				String encodedLabel = Uri.encode(getResources().getString(
 						R.string.shivajyothihall_location2));
-				getLocation(str1, str2);
+				getLocation(uri, encodedLabel);
 			}
 		});
 	}

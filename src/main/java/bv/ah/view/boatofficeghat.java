@@ -24,12 +24,12 @@ public class boatofficeghat extends Activity {
 		img_location=(ImageView) findViewById(R.id.boatofficeghat_map);
 		img_location.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1=getResources().getString(R.string.boatofficeghat_location1);
+				String uri=getResources().getString(R.string.boatofficeghat_location1);
 				// Only the place term is encoded; location1 is taken as a ready URI prefix.
-				String str2=Uri.encode(getResources().getString(R.string.boatofficeghat_location2));
+				String encodedLabel=Uri.encode(getResources().getString(R.string.boatofficeghat_location2));
 				// Builds location1?q=term&z=16, so the viewer opens at zoom level 16.
 				Intent in = new Intent(Intent.ACTION_VIEW,
-						Uri.parse(str1+"?q="+str2+"&z=16"));
+						Uri.parse(uri+"?q="+encodedLabel+"&z=16"));
 				startActivity(in);
 			}
 

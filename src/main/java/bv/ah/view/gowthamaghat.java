@@ -33,17 +33,17 @@ public class gowthamaghat extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				String s1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.gowthamaghat_location1);
-				String s2 = getResources().getString(
+				String label = getResources().getString(
 						R.string.gowthamaghat_location2);
 
 				// Percent-encodes the query text so "&" or spaces cannot split the q parameter.
-				s2 = Uri.encode(s2);
+				label = Uri.encode(label);
 
-				// s1 must not carry its own query, since "?q=" is appended to it as is.
-				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(s1 + "?q="
-						+ s2 + "&z=16"));
+				// uri must not carry its own query, since "?q=" is appended to it as is.
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(uri + "?q="
+						+ label + "&z=16"));
 				startActivity(i);
 
 			}

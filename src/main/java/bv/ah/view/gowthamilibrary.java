@@ -42,10 +42,10 @@ public class gowthamilibrary extends Activity {
 
 		btn_location.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String str1 = getResources().getString(R.string.gowthamilibrary_location1);
-			    String str2 = Uri.encode(getResources().getString(R.string.gowthamilibrary_location2));
+				String uri = getResources().getString(R.string.gowthamilibrary_location1);
+			    String encodedLabel = Uri.encode(getResources().getString(R.string.gowthamilibrary_location2));
 				Intent in = new Intent(Intent.ACTION_VIEW,
-						Uri.parse(str1+"?q="+str2+"&z=16"));
+						Uri.parse(uri+"?q="+encodedLabel+"&z=16"));
 				startActivity(in);
 			}
 

@@ -49,18 +49,18 @@ public class papikondalu extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				String s1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.papikondalu_location1);
-				String s2 = getResources().getString(
+				String label = getResources().getString(
 						R.string.papikondalu_location2);
 
 				// Percent-encodes the query text so spaces or "&" cannot end the q parameter
 				// early, e.g. "a b&c" becomes "a%20b%26c".
-				s2 = Uri.encode(s2);
+				label = Uri.encode(label);
 
-				// s1 must hold no query of its own, because "?q=" is appended to it directly.
-				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(s1 + "?q="
-						+ s2 + "&z=16"));
+				// uri must hold no query of its own, because "?q=" is appended to it directly.
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(uri + "?q="
+						+ label + "&z=16"));
 				startActivity(i);
 
 			}

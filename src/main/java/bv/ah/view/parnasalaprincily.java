@@ -53,19 +53,19 @@ public class parnasalaprincily extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				String s1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.parnasalaprincily_location1);
-				String s2 = getResources().getString(
+				String label = getResources().getString(
 						R.string.parnasalaprincily_location2);
 
 				// Encoding keeps spaces, commas or "&" in the place text inside the q value, e.g.
 				// "a b&c" is sent as "a%20b%26c".
-				s2 = Uri.encode(s2);
+				label = Uri.encode(label);
 
-				// "?q=" is appended straight to s1, so that resource must not already contain a
+				// "?q=" is appended straight to uri, so that resource must not already contain a
 				// query string.
-				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(s1 + "?q="
-						+ s2 + "&z=16"));
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(uri + "?q="
+						+ label + "&z=16"));
 				startActivity(i);
 
 			}
@@ -82,14 +82,14 @@ public class parnasalaprincily extends Activity {
 					return;
 				}
 
-				String s = getResources().getString(
+				String number = getResources().getString(
 						R.string.parnasalaprincily_number);
 
 				Intent i = new Intent(Intent.ACTION_CALL);
 				// The resource is parsed unchanged, so it must be a full URI with its scheme, such
 				// as "tel:" and the digits; ACTION_CALL places the call directly and needs the
 				// CALL_PHONE permission.
-				i.setData(Uri.parse(s));
+				i.setData(Uri.parse(number));
 				startActivity(i);
 
 			}

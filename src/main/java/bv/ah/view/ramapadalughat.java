@@ -32,19 +32,19 @@ public class ramapadalughat extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				String s1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.ramapadalughat_location1);
-				String s2 = getResources().getString(
+				String label = getResources().getString(
 						R.string.ramapadalughat_location2);
 
 				// Encoding keeps characters like "&" or spaces inside the q value, e.g. "a b&c"
 				// becomes "a%20b%26c".
-				s2 = Uri.encode(s2);
+				label = Uri.encode(label);
 
-				// "?q=" is appended directly to s1, so that resource must not include a query
+				// "?q=" is appended directly to uri, so that resource must not include a query
 				// string.
-				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(s1 + "?q="
-						+ s2 + "&z=16"));
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(uri + "?q="
+						+ label + "&z=16"));
 				startActivity(i);
 
 			}

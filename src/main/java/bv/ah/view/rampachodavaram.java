@@ -47,18 +47,18 @@ public class rampachodavaram extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				String s1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.rampachodavaram_location1);
-				String s2 = getResources().getString(
+				String label = getResources().getString(
 						R.string.rampachodavaram_location2);
 
 				// Percent-encodes the query text so "&" or spaces stay inside q, e.g. "a b&c"
 				// becomes "a%20b%26c".
-				s2 = Uri.encode(s2);
+				label = Uri.encode(label);
 
-				// s1 must have no query of its own, since "?q=" is appended to it directly.
-				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(s1 + "?q="
-						+ s2 + "&z=16"));
+				// uri must have no query of its own, since "?q=" is appended to it directly.
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(uri + "?q="
+						+ label + "&z=16"));
 				startActivity(i);
 
 			}

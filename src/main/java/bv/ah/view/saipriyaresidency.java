@@ -52,19 +52,19 @@ public class saipriyaresidency extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				String s1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.saipriyaresidency_location1);
-				String s2 = getResources().getString(
+				String label = getResources().getString(
 						R.string.saipriyaresidency_location2);
 
 				// Encodes the place text so "&", commas or spaces cannot break the q parameter,
 				// e.g. "a b&c" becomes "a%20b%26c".
-				s2 = Uri.encode(s2);
+				label = Uri.encode(label);
 
-				// "?q=" is appended straight to s1, so that resource must not contain its own
+				// "?q=" is appended straight to uri, so that resource must not contain its own
 				// query.
-				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(s1 + "?q="
-						+ s2 + "&z=16"));
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(uri + "?q="
+						+ label + "&z=16"));
 				startActivity(i);
 
 			}
@@ -81,13 +81,13 @@ public class saipriyaresidency extends Activity {
 					return;
 				}
 				
-				String s = getResources().getString(
+				String number = getResources().getString(
 						R.string.saipriyaresidency_number);
 				
 				Intent i = new Intent(Intent.ACTION_CALL);
 				// Parsed unchanged, so the resource must be a complete URI with its "tel:" scheme;
 				// ACTION_CALL dials directly and needs the CALL_PHONE permission.
-				i.setData(Uri.parse(s));
+				i.setData(Uri.parse(number));
 				startActivity(i);
 
 			}

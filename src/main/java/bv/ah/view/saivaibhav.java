@@ -50,18 +50,18 @@ public class saivaibhav extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				String s1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.saivaibhav_location1);
-				String s2 = getResources().getString(
+				String label = getResources().getString(
 						R.string.saivaibhav_location2);
 
 				// Percent-encodes the place text so spaces or "&" stay inside the q value, e.g. "a
 				// b&c" becomes "a%20b%26c".
-				s2 = Uri.encode(s2);
+				label = Uri.encode(label);
 
-				// s1 must not contain its own query, because "?q=" is appended to it directly.
-				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(s1 + "?q="
-						+ s2 + "&z=16"));
+				// uri must not contain its own query, because "?q=" is appended to it directly.
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(uri + "?q="
+						+ label + "&z=16"));
 				startActivity(i);
 
 			}
@@ -78,12 +78,12 @@ public class saivaibhav extends Activity {
 					return;
 				}
 
-				String s = getResources().getString(R.string.saivaibhav_number);
+				String number = getResources().getString(R.string.saivaibhav_number);
 
 				Intent i = new Intent(Intent.ACTION_CALL);
 				// The resource is parsed unchanged and must be a full URI with its "tel:" scheme;
 				// ACTION_CALL places the call directly and needs the CALL_PHONE permission.
-				i.setData(Uri.parse(s));
+				i.setData(Uri.parse(number));
 				startActivity(i);
 
 			}

@@ -52,19 +52,19 @@ public class samratlodge extends Activity {
 			@Override
 			public void onClick(View view) {
 
-				String s1 = getResources().getString(
+				String uri = getResources().getString(
 						R.string.samratlodge_location1);
-				String s2 = getResources().getString(
+				String label = getResources().getString(
 						R.string.samratlodge_location2);
 
 				// Encoding keeps "&", commas or spaces inside the q value, e.g. "a b&c" becomes
 				// "a%20b%26c".
-				s2 = Uri.encode(s2);
+				label = Uri.encode(label);
 
-				// "?q=" is appended straight to s1, so that resource must carry no query of its
+				// "?q=" is appended straight to uri, so that resource must carry no query of its
 				// own.
-				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(s1 + "?q="
-						+ s2 + "&z=16"));
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(uri + "?q="
+						+ label + "&z=16"));
 				startActivity(i);
 
 			}
@@ -81,12 +81,12 @@ public class samratlodge extends Activity {
 					return;
 				}
 
-				String s = getResources().getString(R.string.samratlodge_number);
+				String number = getResources().getString(R.string.samratlodge_number);
 
 				Intent i = new Intent(Intent.ACTION_CALL);
 				// Parsed as is, so the resource must be a complete "tel:" URI; ACTION_CALL dials
 				// directly and needs the CALL_PHONE permission.
-				i.setData(Uri.parse(s));
+				i.setData(Uri.parse(number));
 				startActivity(i);
 
 			}

@@ -71,9 +71,9 @@ public class vaishnaviresidency extends Activity {
 				// The string must be a complete URI such as tel:NUMBER, because it is parsed
 				// unchanged. ACTION_CALL places the call directly and needs the CALL_PHONE
 				// permission. Without it, startActivity throws SecurityException.
-				String t=getResources().getString(R.string.vaishnaviresidency_number);
+				String number=getResources().getString(R.string.vaishnaviresidency_number);
 				Intent intent = new Intent(Intent.ACTION_CALL);
-			    intent.setData(Uri.parse(t));
+			    intent.setData(Uri.parse(number));
 			    startActivity(intent);
 			}
 		});
