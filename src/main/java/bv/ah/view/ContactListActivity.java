@@ -77,11 +77,9 @@ public class ContactListActivity extends Activity {
 					int position, long id) {
 				Class targetClass = null;
 				String redirect = null;
-				// Always the full list, because this screen never filters.
-				List<ContactItemInterface> searchList = contactList;
-				targetClass = searchList.get(position).getURL();
+				targetClass = contactList.get(position).getURL();
 				// The full-name field carries a redirect key here, not a name.
-				redirect = searchList.get(position).getFullName();
+				redirect = contactList.get(position).getFullName();
 
 				// "1" and "11" open their screen directly, others go through the splash screen
 				if (redirect.equals("1") || redirect.equals("11")) {

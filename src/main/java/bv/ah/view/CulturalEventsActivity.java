@@ -56,8 +56,7 @@ public class CulturalEventsActivity extends Activity {
 					int position, long id) {
 				Class targetClass = null;
 
-				List<ContactItemInterface> searchList = eventList;
-				targetClass = searchList.get(position).getURL();
+				targetClass = eventList.get(position).getURL();
 				Intent i = new Intent(getApplicationContext(), targetClass);
 				startActivity(i);
 			}
