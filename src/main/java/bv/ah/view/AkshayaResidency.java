@@ -69,7 +69,7 @@ public class AkshayaResidency extends Activity {
 		});
 		btn_tel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(
 						Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 					// Asked for at run time since Android 6; the next tap calls once it is granted.
 					requestPermissions(new String[] { Manifest.permission.CALL_PHONE }, 1);
@@ -102,7 +102,7 @@ public class AkshayaResidency extends Activity {
 			// Takes the first Gallery1 attribute as the item background, with 0 when it is absent.
 			// After recycle the array must not be used.
 			TypedArray a=obtainStyledAttributes(R.styleable.Gallery1);
-			itemBackground=a.getResourceId(0, 0);
+			itemBackground=a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			a.recycle();
 			
 			

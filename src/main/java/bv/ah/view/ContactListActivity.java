@@ -110,7 +110,7 @@ public class ContactListActivity extends Activity {
 
 			// ---setting the style---
 			TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			a.recycle();
 
 		}

@@ -336,7 +336,7 @@ public class TheatersActivity extends Activity {
 	 * permission.
 	 */
 	private void setCall(String number) {
-		if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(
 				Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 			// Asked for at run time since Android 6; the next tap calls once it is granted.
 			requestPermissions(new String[] { Manifest.permission.CALL_PHONE }, 1);

@@ -60,7 +60,7 @@ public class bommanaresidency extends Activity {
 		});
 		btn_tel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(
 						Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 					// Asked for at run time since Android 6; the next tap calls once it is granted.
 					requestPermissions(new String[] { Manifest.permission.CALL_PHONE }, 1);
@@ -87,7 +87,7 @@ public class bommanaresidency extends Activity {
 			// which means no background. recycle() hands the array back and must come after the
 			// read.
 			TypedArray typedArray = obtainStyledAttributes(R.styleable.Gallery1);
-			itemBackground = typedArray.getResourceId(0, 0);
+			itemBackground = typedArray.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			typedArray.recycle();
 		}
 

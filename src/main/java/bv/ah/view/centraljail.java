@@ -62,7 +62,7 @@ public class centraljail extends Activity {
 			// The item background is read from the first attribute of the Gallery1 styleable;
 			// getResourceId falls back to 0 when it is not set.
 			TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			// The TypedArray is recycled here and must not be used after this line.
 			a.recycle();
 		}

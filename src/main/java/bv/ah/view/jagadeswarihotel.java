@@ -67,7 +67,7 @@ public class jagadeswarihotel extends Activity{
 			
         	@Override
 			public void onClick(View v) {
-			if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(
 					Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 				// Asked for at run time since Android 6; the next tap calls once it is granted.
 				requestPermissions(new String[] { Manifest.permission.CALL_PHONE }, 1);
@@ -98,7 +98,7 @@ public class jagadeswarihotel extends Activity{
 	        	//---setting the style---
 	        	TypedArray typedArray = obtainStyledAttributes(R.styleable.Gallery1);
 	        	// First Gallery1 attribute; 0 when unset, leaving the items with no background.
-	        	itemBackground = typedArray.getResourceId(0, 0);
+	        	itemBackground = typedArray.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 	        	// Read every value before this, since the array goes back to its pool.
 	        	typedArray.recycle(); 
 	        }         

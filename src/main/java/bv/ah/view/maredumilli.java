@@ -76,7 +76,7 @@ public class maredumilli extends Activity{
 			        	TypedArray typedArray = obtainStyledAttributes(R.styleable.Gallery1);
 			        	// First Gallery1 attribute; 0 when unset, leaving the items with no
 			        	// background.
-			        	itemBackground = typedArray.getResourceId(0, 0);
+			        	itemBackground = typedArray.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			        	// Read every value before this, since the array goes back to its pool.
 			        	typedArray.recycle(); 
 			        }         

@@ -77,7 +77,7 @@ public class papikondalu extends Activity {
 			// Reads index 0 of Gallery1; 0 is returned when the attribute is unset, which leaves
 			// items without a background.
 			TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			a.recycle();
 		}
 

@@ -74,7 +74,7 @@ public class rampachodavaram extends Activity {
 			context = c;
 			// Index 0 of Gallery1 gives the item background; 0 is kept when it is unset.
 			TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			a.recycle();
 		}
 

@@ -74,7 +74,7 @@ public class saipriyaresidency extends Activity {
 
 			@Override
 			public void onClick(View view) {
-				if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(
 						Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 					// Asked for at run time since Android 6; the next tap calls once it is granted.
 					requestPermissions(new String[] { Manifest.permission.CALL_PHONE }, 1);
@@ -104,7 +104,7 @@ public class saipriyaresidency extends Activity {
 			context = c;
 			// Read once and recycled at once; itemBackground is 0 when Gallery1 index 0 is unset.
 			TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			a.recycle();
 		}
 

@@ -66,7 +66,7 @@ public class sangamresidency extends Activity {
 		btn_tel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(
 						Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 					// Asked for at run time since Android 6; the next tap calls once it is granted.
 					requestPermissions(new String[] { Manifest.permission.CALL_PHONE }, 1);
@@ -99,7 +99,7 @@ public class sangamresidency extends Activity {
 			TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
 			// Index 0 of Gallery1, or 0 when the theme leaves it unset, which gives items no
 			// background.
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			a.recycle();
 
 		}
