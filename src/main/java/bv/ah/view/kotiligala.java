@@ -32,11 +32,11 @@ public class kotiligala extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				String PlotMap_Label = getResources().getString(R.string.kotighat_location1);
+				String uri = getResources().getString(R.string.kotighat_location1);
 				// Encoding keeps spaces or '&' in the address inside the q parameter.
-				String PlotMap_Address = Uri.encode(getResources().getString(R.string.kotighat_location2));
+				String encodedLabel = Uri.encode(getResources().getString(R.string.kotighat_location2));
 					Intent map_intent = new Intent(android.content.Intent.ACTION_VIEW, 
-					Uri.parse(PlotMap_Label+"?q="+PlotMap_Address+"&z=16"));
+					Uri.parse(uri+"?q="+encodedLabel+"&z=16"));
 					startActivity(map_intent);
 			}
 		});

@@ -47,17 +47,17 @@ public class sriratna extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				String origlat = getResources().getString(
+				String uri = getResources().getString(
 						R.string.sriratna_location1);
-				String destlat = getResources().getString(
+				String label = getResources().getString(
 						R.string.sriratna_location2);
 
-				// Only the query value is escaped. origlat is used verbatim, so it must be a
+				// Only the query value is escaped. uri is used verbatim, so it must be a
 				// complete URI with no query of its own.
-				destlat = Uri.encode(destlat);
+				label = Uri.encode(label);
 
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
-						Uri.parse(origlat + "?q=" + destlat + "&z=16"));
+						Uri.parse(uri + "?q=" + label + "&z=16"));
 				startActivity(intent);
 
 			}

@@ -28,14 +28,14 @@ public class sunnambatti extends Activity {
 		img_location.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String origlat=getResources().getString(R.string.sunnambatti_location1);
-				String destlat=getResources().getString(R.string.sunnambatti_location2);
+				String uri=getResources().getString(R.string.sunnambatti_location1);
+				String label=getResources().getString(R.string.sunnambatti_location2);
 
-				// Only the query value is escaped. origlat goes in verbatim, so it must be a full
+				// Only the query value is escaped. uri goes in verbatim, so it must be a full
 				// URI with no query.
-				destlat = Uri.encode(destlat);
+				label = Uri.encode(label);
 				
-				Intent intent = new Intent(android.content.Intent.ACTION_VIEW,Uri.parse(origlat + "?q=" + destlat+ "&z=16"));
+				Intent intent = new Intent(android.content.Intent.ACTION_VIEW,Uri.parse(uri + "?q=" + label+ "&z=16"));
 				startActivity(intent);
 
 		
